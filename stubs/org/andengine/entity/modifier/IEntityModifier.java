@@ -1,0 +1,6 @@
+// Stand-in for AndEngine's IEntityModifier: only passed around by the project's code.
+package org.andengine.entity.modifier;
+
+public interface IEntityModifier
+{
+}
