@@ -68,7 +68,7 @@ public class Counter extends Text
 	{
 		this.setText(label + Integer.toString(value));
 		
-		if(this.getWidth() > startWidth)
+		if(this.getWidth() >= startWidth)
 		{
 			if(shiftDirection == ShiftDirection.Right)
 				this.setX(startX + (this.getWidth() - startWidth) / 2);

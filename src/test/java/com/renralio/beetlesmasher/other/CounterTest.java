@@ -49,4 +49,16 @@ public class CounterTest
 			}
 		}
 	}
+
+	@Test
+	public void textBackAtItsStartWidthStandsAtStartX()
+	{
+		for(Counter.ShiftDirection direction : Counter.ShiftDirection.values())
+		{
+			Counter counter = make(5, direction);
+			counter.SetValue(10);
+			counter.SetValue(5);
+			assertEquals(direction.toString(), START_X, counter.getX(), 0.001f);
+		}
+	}
 }
