@@ -1,4 +1,4 @@
-// Stand-in for AndEngine's Entity: a plain holder of position (its centre), scale, z-index,
+// Stand-in for AndEngine's Entity: a plain holder of position (its centre), one scale for both axes, z-index,
 // visibility, entity modifiers and children, with no drawing and no updates.
 package org.andengine.entity;
 
@@ -11,8 +11,7 @@ public class Entity
 {
 	private float x;
 	private float y;
-	private float scaleX = 1;
-	private float scaleY = 1;
+	private float scale = 1;
 	private int zIndex = 0;
 	private boolean visible = true;
 	private final List<IEntityModifier> modifiers = new ArrayList<IEntityModifier>();
@@ -41,13 +40,12 @@ public class Entity
 
 	public float getScaleX()
 	{
-		return scaleX;
+		return scale;
 	}
 
 	public void setScale(final float pScale)
 	{
-		scaleX = pScale;
-		scaleY = pScale;
+		scale = pScale;
 	}
 
 	public int getZIndex()
