@@ -1,6 +1,7 @@
-// Stand-in for AndEngine's IEntityModifier: only passed around by the project's code.
+// Stand-in for AndEngine's IEntityModifier: only copied and passed around by the project's code.
 package org.andengine.entity.modifier;
 
 public interface IEntityModifier
 {
+	IEntityModifier deepCopy();
 }

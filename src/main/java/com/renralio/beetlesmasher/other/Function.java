@@ -44,7 +44,7 @@ public class Function
 		else
 			type = t;
 		
-		random.setSeed(System.currentTimeMillis());
+		random.setSeed(random.nextLong());
 	}
 	
 	public Function(Type t, float x, float y)
@@ -54,7 +54,7 @@ public class Function
 		else
 			type = t;
 		
-		random.setSeed(System.currentTimeMillis());
+		random.setSeed(random.nextLong());
 		startPoint = new Point(x, y);
 		
 		args = getArgs(type);

@@ -1,5 +1,8 @@
 package com.renralio.beetlesmasher.other;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import org.andengine.entity.modifier.IEntityModifier;
 import org.andengine.entity.scene.Scene;
 import org.andengine.entity.sprite.Sprite;
@@ -19,6 +22,9 @@ public class TextButton extends Sprite
 
     float scaleBackground = 1f;
     float scaleText = 0.6f;
+
+    // The label runs its own copy of each modifier, as a modifier keeps its progress.
+    Map<IEntityModifier, IEntityModifier> labelModifiers = new HashMap<IEntityModifier, IEntityModifier>();
 
     public TextButton(Scene scene, float pX, float pY, ITextureRegion pTextureRegion, Font font, String text, VertexBufferObjectManager pVertexBufferObjectManager)
     {
@@ -70,14 +76,16 @@ public class TextButton extends Sprite
     @Override
     public void registerEntityModifier(final IEntityModifier pEntityModifier)
     {
-        label.registerEntityModifier(pEntityModifier);
+        IEntityModifier labelModifier = pEntityModifier.deepCopy();
+        labelModifiers.put(pEntityModifier, labelModifier);
+        label.registerEntityModifier(labelModifier);
         super.registerEntityModifier(pEntityModifier);
     }
 
     @Override
     public boolean unregisterEntityModifier(final IEntityModifier pEntityModifier)
     {
-        label.unregisterEntityModifier(pEntityModifier);
+        label.unregisterEntityModifier(labelModifiers.remove(pEntityModifier));
         return super.unregisterEntityModifier(pEntityModifier);
     }
 

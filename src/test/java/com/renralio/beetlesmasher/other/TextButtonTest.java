@@ -52,12 +52,15 @@ public class TextButtonTest
 		button.setScale(2);
 		assertScales(2, 2);
 
-		IEntityModifier modifier = new IEntityModifier() {};
+		// The label gets its own copy, so one modifier is not advanced by both entities.
+		IEntityModifier copy = () -> null;
+		IEntityModifier modifier = () -> copy;
 		button.registerEntityModifier(modifier);
-		assertTrue(button.label.unregisterEntityModifier(modifier));
-		button.label.registerEntityModifier(modifier);
-		assertTrue(button.unregisterEntityModifier(modifier));
 		assertFalse(button.label.unregisterEntityModifier(modifier));
+		assertTrue(button.label.unregisterEntityModifier(copy));
+		button.label.registerEntityModifier(copy);
+		assertTrue(button.unregisterEntityModifier(modifier));
+		assertFalse(button.label.unregisterEntityModifier(copy));
 		assertFalse(button.unregisterEntityModifier(modifier));
 	}
 }
