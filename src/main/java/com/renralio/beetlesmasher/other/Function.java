@@ -100,35 +100,35 @@ public class Function
 		{
 			case Line: res = new Arguments(random.nextFloat() * Prefs.cameraWidth);
 					break;
-			case Sin: float amplitudeSin = random.nextFloat() * 200 + 100;
+			case Sin: float sinHalfPeriod = random.nextFloat() * 200 + 100;
 					// a1 is at most the distance to the nearer screen edge, so the swing stays on
 					// screen. a2 falls in [100, 300).
 					if(Prefs.cameraWidth - startPoint.x > startPoint.x)
-						res = new Arguments(startPoint.x * random.nextFloat(), amplitudeSin);
+						res = new Arguments(startPoint.x * random.nextFloat(), sinHalfPeriod);
 					else
-						res = new Arguments((Prefs.cameraWidth - startPoint.x) * random.nextFloat(), amplitudeSin);
+						res = new Arguments((Prefs.cameraWidth - startPoint.x) * random.nextFloat(), sinHalfPeriod);
 					break;
-			case Cos: float amplitudeCos = random.nextFloat() * 200 + 100;
+			case Cos: float cosHalfPeriod = random.nextFloat() * 200 + 100;
 					if(Prefs.cameraWidth - startPoint.x > startPoint.x)
-						res = new Arguments(startPoint.x * random.nextFloat(), amplitudeCos);
+						res = new Arguments(startPoint.x * random.nextFloat(), cosHalfPeriod);
 					else
-						res = new Arguments((Prefs.cameraWidth - startPoint.x) * random.nextFloat(), amplitudeCos);
+						res = new Arguments((Prefs.cameraWidth - startPoint.x) * random.nextFloat(), cosHalfPeriod);
 					break;
-			case Triangle: float triangleAmplitude = random.nextFloat() * 200 + 100;
+			case Triangle: float trianglePeriod = random.nextFloat() * 200 + 100;
 					
 					// a1 may reach 1.5 times the distance to the nearer edge.
 					if(Prefs.cameraWidth - startPoint.x > startPoint.x)
-						res = new Arguments(startPoint.x * 1.5f * random.nextFloat(), triangleAmplitude);
+						res = new Arguments(startPoint.x * 1.5f * random.nextFloat(), trianglePeriod);
 					else
-						res = new Arguments((Prefs.cameraWidth - startPoint.x) * 1.5f * random.nextFloat(), triangleAmplitude);
+						res = new Arguments((Prefs.cameraWidth - startPoint.x) * 1.5f * random.nextFloat(), trianglePeriod);
 					break;
-			case Square:float squareAmplitude = random.nextFloat() * 300 + 100;
+			case Square:float squareStep = random.nextFloat() * 300 + 100;
 					// a1 is the side offset, in [20, nearer edge distance). a2 is the vertical
 					// step, in [100, 400).
 					if(Prefs.cameraWidth - startPoint.x > startPoint.x)
-						res = new Arguments((startPoint.x - 20) * random.nextFloat() + 20, squareAmplitude);
+						res = new Arguments((startPoint.x - 20) * random.nextFloat() + 20, squareStep);
 					else
-						res = new Arguments((Prefs.cameraWidth - startPoint.x - 20) * random.nextFloat() + 20, squareAmplitude);
+						res = new Arguments((Prefs.cameraWidth - startPoint.x - 20) * random.nextFloat() + 20, squareStep);
 					break;
 		}
 			
