@@ -43,8 +43,6 @@ public class Function
 			type = getRandomType();
 		else
 			type = t;
-		
-		random.setSeed(random.nextLong());
 	}
 	
 	public Function(Type t, float x, float y)
@@ -54,7 +52,6 @@ public class Function
 		else
 			type = t;
 		
-		random.setSeed(random.nextLong());
 		startPoint = new Point(x, y);
 		
 		args = getArgs(type);
