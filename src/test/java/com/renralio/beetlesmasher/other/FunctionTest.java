@@ -24,7 +24,7 @@ public class FunctionTest
 	{
 		float swing = 0;
 		Point point = new Point(startX, START_Y);
-		for(int i = 0; i < 1200; i++)
+		for(int i = 0; i < START_Y; i++)
 		{
 			point = path.getNextPoint(1, point);
 			swing = Math.max(swing, Math.abs(point.x - startX));
